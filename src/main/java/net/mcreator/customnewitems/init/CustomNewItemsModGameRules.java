@@ -1,0 +1,20 @@
+package net.mcreator.customnewitems.init;
+
+import net.fabricmc.fabric.api.gamerule.v1.GameRuleFactory;
+import net.fabricmc.fabric.api.gamerule.v1.GameRuleRegistry;
+import net.minecraft.class_1928;
+
+public class CustomNewItemsModGameRules {
+	// 定义游戏规则实例
+	public static class_1928.class_4313<class_1928.class_4310> WIERD;
+
+	/**
+	 * The rule id is "wierd" and it defaults to false. Code reads it through WIERD once this has
+	 * run.
+	 */
+	public static void load() {
+		// 使用 Fabric 游戏规则 API 注册规则
+		WIERD = GameRuleRegistry.register("wierd",
+				class_1928.class_5198.field_24098, GameRuleFactory.createBooleanRule(false));
+	}
+}
