@@ -1,5 +1,6 @@
 package net.mcreator.customnewitems.entity;
 
+import net.mcreator.customnewitems.procedures.MrChunkPlaybackConditionProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
@@ -60,9 +61,9 @@ public class MrChunkEntity extends class_1314 {
 	public void method_5773() {
 		super.method_5773();
 		if (method_37908().method_8608()) {
-			// This always passes true, so on the method_8608() side the state is fed every tick
-			// and Idel in MrChunkRenderer never stops.
-			this.animationState0.method_45317(true, this.field_6012);
+			// MrChunkPlaybackConditionProcedure decides on each tick whether the state runs: only
+			// while he stands still, so Idel in MrChunkRenderer stops once he moves sideways.
+			this.animationState0.method_45317(MrChunkPlaybackConditionProcedure.execute(this), this.field_6012);
 		}
 	}
 

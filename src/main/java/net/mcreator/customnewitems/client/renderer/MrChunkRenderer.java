@@ -62,8 +62,7 @@ public class MrChunkRenderer extends class_927<MrChunkEntity, class_10042, Model
 		@Override
 		public void method_2819(class_10042 state) {
 			this.method_63512().method_32088().forEach(class_630::method_41923);
-			// Idel follows animationState0. MrChunkEntity feeds it true on every tick where
-			// method_8608() holds, so it plays without stopping.
+			// Idel follows animationState0, which MrChunkEntity runs only while he stands still.
 			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1f);
 			super.method_2819(state);
 		}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's GoalSelector (net.minecraft.entity.ai.goal.GoalSelector): the goals of a mob by priority.
+package net.minecraft;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public class class_1355 {
+	public final Map<Integer, class_1352> goals = new TreeMap<>();
+
+	public void method_6277(int priority, class_1352 goal) {
+		goals.put(priority, goal);
+	}
+}

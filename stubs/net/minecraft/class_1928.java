@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's GameRules (net.minecraft.world.GameRules): each rule's value, made from its type on first use.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_1928 {
+	private final Map<class_4313<?>, class_4315<?>> rules = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends class_4315<T>> T method_20746(class_4313<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> k.type.factory.get());
+	}
+
+	public boolean method_8355(class_4313<class_4310> key) {
+		return method_20746(key).method_20753();
+	}
+
+	public enum class_5198 {
+		field_24098
+	}
+
+	public static final class class_4313<T extends class_4315<T>> {
+		private final String name;
+		private final class_4314<T> type;
+
+		public class_4313(String name, class_5198 category, class_4314<T> type) {
+			this.name = name;
+			this.type = type;
+		}
+
+		public String method_20771() {
+			return name;
+		}
+	}
+
+	public static class class_4314<T extends class_4315<T>> {
+		private final Supplier<T> factory;
+
+		public class_4314(Supplier<T> factory) {
+			this.factory = factory;
+		}
+	}
+
+	public abstract static class class_4315<T extends class_4315<T>> {
+	}
+
+	public static class class_4310 extends class_4315<class_4310> {
+		private boolean value;
+
+		public class_4310(boolean value) {
+			this.value = value;
+		}
+
+		public boolean method_20753() {
+			return value;
+		}
+
+		public void method_20758(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+	}
+}

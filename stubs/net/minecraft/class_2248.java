@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Block (net.minecraft.block.Block).
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+	private final class_2680 defaultState = new class_2680(this);
+	private final class_2689 stateManager = new class_2689(defaultState);
+
+	public class_2248(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	public final class_2680 method_9564() {
+		return defaultState;
+	}
+
+	public class_2689 method_9595() {
+		return stateManager;
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return class_1792.field_8003.getOrDefault(this, class_1802.field_8162);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + class_7923.field_41175.method_10221(this) + "}";
+	}
+}
