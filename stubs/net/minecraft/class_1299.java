@@ -2,31 +2,25 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public static final class_1299<class_10730> field_6085 = vanilla("cow", class_10730::new, 0.9F, 1.4F);
-	public static final class_1299<class_1472> field_6115 = vanilla("sheep", class_1472::new, 0.9F, 1.3F);
-	public static final class_1299<class_1646> field_6077 = vanilla("villager", class_1646::new, 0.6F, 1.95F);
-	public static final class_1299<class_1657> field_6097 = vanilla("player", null, 0.6F, 1.8F);
-	public static final class_1299<class_1542> field_6052 = vanilla("item", null, 0.25F, 0.25F);
+	public static final class_1299<class_10730> field_6085 = vanilla("cow", class_10730::new, 0.9F);
+	public static final class_1299<class_1472> field_6115 = vanilla("sheep", class_1472::new, 0.9F);
+	public static final class_1299<class_1646> field_6077 = vanilla("villager", class_1646::new, 0.6F);
+	public static final class_1299<class_1657> field_6097 = vanilla("player", null, 0.6F);
+	public static final class_1299<class_1542> field_6052 = vanilla("item", null, 0.25F);
 	private final class_4049<T> factory;
 	private final float width;
-	private final float height;
 
-	private class_1299(class_4049<T> factory, float width, float height) {
+	private class_1299(class_4049<T> factory, float width) {
 		this.factory = factory;
 		this.width = width;
-		this.height = height;
 	}
 
-	private static <T extends class_1297> class_1299<T> vanilla(String name, class_4049<T> factory, float width, float height) {
-		return class_2378.method_10230(class_7923.field_41177, class_2960.method_60654(name), new class_1299<>(factory, width, height));
+	private static <T extends class_1297> class_1299<T> vanilla(String name, class_4049<T> factory, float width) {
+		return class_2378.method_10230(class_7923.field_41177, class_2960.method_60654(name), new class_1299<>(factory, width));
 	}
 
 	public float method_17685() {
 		return width;
-	}
-
-	public float method_17686() {
-		return height;
 	}
 
 	public T method_5883(class_1937 world, class_3730 reason) {
@@ -54,7 +48,6 @@ public class class_1299<T extends class_1297> {
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
 		private float width = 0.6F;
-		private float height = 1.8F;
 
 		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
@@ -66,7 +59,6 @@ public class class_1299<T extends class_1297> {
 
 		public class_1300<T> method_17687(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -79,7 +71,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, width, height);
+			return new class_1299<>(factory, width);
 		}
 	}
 }

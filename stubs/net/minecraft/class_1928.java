@@ -24,16 +24,10 @@ public class class_1928 {
 	}
 
 	public static final class class_4313<T extends class_4315<T>> {
-		private final String name;
 		private final class_4314<T> type;
 
 		public class_4313(String name, class_5198 category, class_4314<T> type) {
-			this.name = name;
 			this.type = type;
-		}
-
-		public String method_20771() {
-			return name;
 		}
 	}
 

@@ -21,7 +21,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3730;
 import net.minecraft.server.MinecraftServer;
 
@@ -74,9 +73,5 @@ abstract class ModTestBase {
 		JsonObject lang = JsonParser.parseReader(new InputStreamReader(
 				ModTestBase.class.getResourceAsStream("/assets/custom_new_items/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
 		return lang.has(key) ? lang.get(key).getAsString() : null;
-	}
-
-	static class_3414 sound(String id) {
-		return class_3414.method_47908(class_2960.method_60654(id));
 	}
 }

@@ -17,7 +17,9 @@ import net.mcreator.customnewitems.init.CustomNewItemsModBlocks;
 import net.mcreator.customnewitems.init.CustomNewItemsModEntities;
 import net.mcreator.customnewitems.init.CustomNewItemsModItems;
 import net.minecraft.class_10730;
+import net.minecraft.class_1268;
 import net.minecraft.class_1282;
+import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1472;
 import net.minecraft.class_1542;
@@ -29,6 +31,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
+import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8110;
 import net.minecraft.class_8111;
@@ -65,9 +68,9 @@ class WierdEventsTest extends ModTestBase {
 	@Test
 	void influencerVillagerTakesNoFallDamageAndDropsAnEmeraldWhenItDies() {
 		InfluencerVillagerEntity villager = spawn(CustomNewItemsModEntities.INFLUENCER_VILLAGER, 0, 64, 0);
-		assertFalse(villager.method_64397(world, damage(class_8111.field_42345), 5));
+		assertFalse(villager.method_64397(world, new class_1282(damageType(class_8111.field_42345)), 5));
 		assertEquals(20, villager.method_6032());
-		assertTrue(villager.method_64397(world, damage(class_8111.field_42348), 20));
+		assertTrue(villager.method_64397(world, new class_1282(damageType(class_8111.field_42348)), 20));
 		assertSame(class_1802.field_8687, all(class_1542.class).get(0).method_6983().method_7909());
 	}
 
@@ -95,7 +98,7 @@ class WierdEventsTest extends ModTestBase {
 	void damageRenamesTheAttackersHeldItemUnderTheRule() {
 		wierd(true);
 		class_1799 held = hold(player, class_1802.field_8687);
-		spawn(class_1299.field_6085, 0, 64, 0).method_64397(world, new class_1282(generic(), player), 1);
+		spawn(class_1299.field_6085, 0, 64, 0).method_64397(world, new class_1282(damageType(class_8111.field_42348), player), 1);
 		assertFalse(held.method_57824(class_9334.field_49631).getString().isEmpty());
 	}
 
@@ -103,9 +106,9 @@ class WierdEventsTest extends ModTestBase {
 	void damageRenamesNothingWithoutTheRuleOrAnAttacker() {
 		class_1799 held = hold(player, class_1802.field_8687);
 		class_10730 cow = spawn(class_1299.field_6085, 0, 64, 0);
-		cow.method_64397(world, new class_1282(generic(), player), 1);
+		cow.method_64397(world, new class_1282(damageType(class_8111.field_42348), player), 1);
 		wierd(true);
-		cow.method_64397(world, new class_1282(generic()), 1);
+		cow.method_64397(world, new class_1282(damageType(class_8111.field_42348)), 1);
 		assertNull(held.method_57824(class_9334.field_49631));
 	}
 
@@ -153,7 +156,7 @@ class WierdEventsTest extends ModTestBase {
 		wierd(true);
 		class_1646 villager = spawn(class_1299.field_6077, 100, 64, 200);
 		class_1799 burgers = new class_1799(CustomNewItemsModItems.BURGER, 2);
-		player.method_6122(net.minecraft.class_1268.field_5808, burgers);
+		player.method_6122(class_1268.field_5808, burgers);
 		click(villager);
 		assertTrue(villager.method_31481());
 		assertEquals(new class_243(100.5, 64, 200.5), position(all(MrChunkEntity.class).get(0)));
@@ -189,19 +192,15 @@ class WierdEventsTest extends ModTestBase {
 		assertTrue(server.method_3760().messages.isEmpty());
 	}
 
-	private class_1282 damage(class_5321<class_8110> type) {
-		return new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(type));
-	}
-
-	private net.minecraft.class_6880<class_8110> generic() {
-		return world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348);
+	private class_6880<class_8110> damageType(class_5321<class_8110> type) {
+		return world.method_30349().method_30530(class_7924.field_42534).method_46747(type);
 	}
 
 	private List<class_2338> structure(String name) {
 		return world.method_14183().method_15091(class_2960.method_60655("custom_new_items", name)).placements;
 	}
 
-	private static class_243 position(net.minecraft.class_1297 entity) {
+	private static class_243 position(class_1297 entity) {
 		return new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
 	}
 }
