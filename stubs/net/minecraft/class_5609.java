@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ModelData (net.minecraft.client.model.ModelData): a model definition's root part.
 package net.minecraft;
 
-import java.util.List;
-
 public final class class_5609 {
-	private final class_5610 root = new class_5610(List.of(), class_5603.NONE);
+	private final class_5610 root = new class_5610(class_5603.NONE);
 
 	/** getRoot */
 	public class_5610 method_32111() {

@@ -6,18 +6,16 @@ import java.util.List;
 import java.util.Map;
 
 public final class class_5610 {
-	private final List<class_630.class_628> cuboids;
 	private final class_5603 transform;
 	private final Map<String, class_5610> children = new LinkedHashMap<>();
 
-	class_5610(List<class_630.class_628> cuboids, class_5603 transform) {
-		this.cuboids = cuboids;
+	class_5610(class_5603 transform) {
 		this.transform = transform;
 	}
 
 	/** addChild */
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-		class_5610 child = new class_5610(List.copyOf(builder.cuboids), transform);
+		class_5610 child = new class_5610(transform);
 		children.put(name, child);
 		return child;
 	}
@@ -26,7 +24,7 @@ public final class class_5610 {
 	class_630 createPart() {
 		Map<String, class_630> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.createPart()));
-		class_630 part = new class_630(cuboids, parts);
+		class_630 part = new class_630(List.of(), parts);
 		part.setDefaultTransform(transform);
 		return part;
 	}

@@ -18,12 +18,11 @@ public final class class_630 {
 	public float field_3654, field_3675, field_3674;
 	/** xScale, yScale, zScale */
 	public float field_37938 = 1.0F, field_37939 = 1.0F, field_37940 = 1.0F;
-	private final List<class_628> cuboids;
 	private final Map<String, class_630> children;
 	private class_5603 defaultTransform = class_5603.NONE;
 
+	/** The boxes are not kept: the stand-in draws nothing. */
 	public class_630(List<class_628> cuboids, Map<String, class_630> children) {
-		this.cuboids = cuboids;
 		this.children = children;
 	}
 
