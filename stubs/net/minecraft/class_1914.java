@@ -18,6 +18,10 @@ public class class_1914 {
 		return firstBuyItem.comp_2677();
 	}
 
+	public Optional<class_9306> method_57557() {
+		return secondBuyItem;
+	}
+
 	public class_1799 method_8247() {
 		return secondBuyItem.map(class_9306::comp_2677).orElse(class_1799.field_8037);
 	}

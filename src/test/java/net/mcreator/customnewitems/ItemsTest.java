@@ -74,6 +74,11 @@ class ItemsTest extends ModTestBase {
 		cow.method_6092(new class_1293(CustomNewItemsModMobEffects.BLEEDING, 50, 0));
 		tick(3);
 		assertEquals(health - 1.5F, cow.method_6032(), 1e-6);
+
+		// the /effect command applies the registry's own entry, which BLEEDING must be
+		class_10730 commanded = spawn(class_1299.field_6085, 4, 64, 0);
+		commanded.method_6092(new class_1293(class_7923.field_41174.method_47983(CustomNewItemsModMobEffects.BLEEDING.comp_349()), 50, 0));
+		assertNotNull(commanded.method_6112(CustomNewItemsModMobEffects.BLEEDING));
 	}
 
 	@Test
@@ -153,6 +158,7 @@ class ItemsTest extends ModTestBase {
 		assertStack(CustomNewItemsModItems.BURGER, 1, burger.method_18019());
 		class_1914 cookedBeef = trades[1].method_7246(player, class_5819.method_43047());
 		assertStack(class_1802.field_8046, 1, cookedBeef.method_8246());
+		assertTrue(cookedBeef.method_57557().isEmpty());
 		assertStack(class_1802.field_8176, 1, cookedBeef.method_18019());
 	}
 

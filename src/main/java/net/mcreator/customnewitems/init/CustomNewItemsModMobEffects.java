@@ -23,6 +23,6 @@ public class CustomNewItemsModMobEffects {
 	private static <T extends class_1291> class_6880<class_1291> register(String registryname, Supplier<T> element) {
 		T registeredElement = class_2378.method_10230(class_7923.field_41174,
 				class_2960.method_60655("custom_new_items", registryname), element.get());
-		return class_6880.method_40223(registeredElement);
+		return class_7923.field_41174.method_47983(registeredElement);
 	}
 }

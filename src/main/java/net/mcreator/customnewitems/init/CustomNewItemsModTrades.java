@@ -41,13 +41,13 @@ public class CustomNewItemsModTrades {
 
 	/**
 	 * Each cost is rebuilt from the stack's item and count only. Other data on price or price2
-	 * does not reach the offer.
+	 * does not reach the offer. An empty price2 asks for no second cost.
 	 */
 	private record BasicTrade(class_1799 price, class_1799 price2, class_1799 offer, int maxTrades, int xp, float priceMult) implements class_3853.class_1652 {
 		@NotNull
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
 			return new class_1914(new class_9306(price.method_7909(), price.method_7947()),
-					Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMult);
+					price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMult);
 		}
 	}
 }
