@@ -14,7 +14,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class CustomNewItemsModEntities {
-	// 定义实体类型变量
+	// Entity types
 	public static class_1299<InfluencerVillagerEntity> INFLUENCER_VILLAGER;
 	public static class_1299<MrChunkEntity> MR_CHUNK;
 	public static class_1299<GiggaChadEntity> GIGGA_CHAD;
@@ -24,7 +24,7 @@ public class CustomNewItemsModEntities {
 	 * this must come before both.
 	 */
 	public static void load() {
-		// 注册新实体
+		// Register the new entities
 		INFLUENCER_VILLAGER = register("influencer_villager",
 				class_1299.class_1300.method_5903(InfluencerVillagerEntity::new, class_1311.field_6302)
 						.method_27299(64)
@@ -59,14 +59,14 @@ public class CustomNewItemsModEntities {
 	}
 
 	public static void init() {
-		// 所有实体已在 load() 的 register() 调用中完成注册
+		// Every entity is already registered by the register() calls in load()
 	}
 
 	/**
 	 * A field that is still null here would be passed straight to the attribute registry.
 	 */
 	public static void registerAttributes() {
-		// 将生物属性注册到 Fabric 属性注册表
+		// Register the mob attributes with Fabric's attribute registry
 		FabricDefaultAttributeRegistry.register(INFLUENCER_VILLAGER, InfluencerVillagerEntity.createAttributes());
 		FabricDefaultAttributeRegistry.register(MR_CHUNK, MrChunkEntity.createAttributes());
 		FabricDefaultAttributeRegistry.register(GIGGA_CHAD, GiggaChadEntity.createAttributes());

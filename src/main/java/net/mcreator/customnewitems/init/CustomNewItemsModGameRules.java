@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.gamerule.v1.GameRuleRegistry;
 import net.minecraft.class_1928;
 
 public class CustomNewItemsModGameRules {
-	// 定义游戏规则实例
+	// The game rule
 	public static class_1928.class_4313<class_1928.class_4310> WIERD;
 
 	/**
@@ -13,7 +13,7 @@ public class CustomNewItemsModGameRules {
 	 * run.
 	 */
 	public static void load() {
-		// 使用 Fabric 游戏规则 API 注册规则
+		// Register the rule through Fabric's game rule API
 		WIERD = GameRuleRegistry.register("wierd",
 				class_1928.class_5198.field_24098, GameRuleFactory.createBooleanRule(false));
 	}

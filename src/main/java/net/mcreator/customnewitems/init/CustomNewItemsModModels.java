@@ -15,7 +15,7 @@ public class CustomNewItemsModModels {
 	 * uses but that is missing here is never registered.
 	 */
 	public static void clientLoad() {
-		// 使用 Fabric 注册模型层
+		// Register the model layers through Fabric
 		EntityModelLayerRegistry.registerModelLayer(ModelIron_Villager.LAYER_LOCATION, ModelIron_Villager::createBodyLayer);
 		EntityModelLayerRegistry.registerModelLayer(Modelcap.LAYER_LOCATION, Modelcap::createBodyLayer);
 		EntityModelLayerRegistry.registerModelLayer(ModelFatt_villager.LAYER_LOCATION, ModelFatt_villager::createBodyLayer);

@@ -14,7 +14,7 @@ public class CustomNewItemsModProcedures {
 	 * left off this list is never constructed here.
 	 */
 	public static void load() {
-		// 实例化所有生效的过程逻辑
+		// Construct every active procedure
 		new InfluencervillagercodeProcedure();
 		new RandomnameProcedure();
 		new InfluencervillagerspawningrulesProcedure();

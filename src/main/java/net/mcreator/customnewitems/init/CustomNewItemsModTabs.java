@@ -9,7 +9,7 @@ public class CustomNewItemsModTabs {
 	 * CustomNewItemsModItems.load() must have run by then.
 	 */
 	public static void load() {
-		// 向创造模式标签页添加物品
+		// Add the items to the creative tabs
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
 				.register((ItemGroupEvents.ModifyEntries) tabData -> {
 					tabData.method_45421(CustomNewItemsModItems.POTATOPEELER);
