@@ -56,22 +56,22 @@ public class GiggaChadEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.iron_golem.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.iron_golem.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.no"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.no"));
 	}
 	public void method_5773() {
 		super.method_5773();

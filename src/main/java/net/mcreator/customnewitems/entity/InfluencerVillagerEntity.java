@@ -59,15 +59,15 @@ public class InfluencerVillagerEntity extends class_1588 {
 	@Override
 	public class_3414 method_5994() {
 		// Each sound is looked up by id in field_41172 on every call and then cast to class_3414.
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.celebrate"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.celebrate"));
 	}
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt"));
 	}
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.death"));
 	}
 
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {

@@ -24,7 +24,7 @@ public class FryingPanItem extends class_1792 {
 		// add +3 to field_23721 and -2.4 to field_23723.
 		super(properties.method_7894(class_1814.field_8903).method_7889(1).method_57348(class_9285.method_57480()
 				.method_57487(class_5134.field_23721,
-						new class_1322(field_8006, (double) 3, class_1322.class_1323.field_6328),
+						new class_1322(field_8006, 3, class_1322.class_1323.field_6328),
 						class_9274.field_49217)
 				.method_57487(class_5134.field_23723,
 						new class_1322(field_8001, -2.4, class_1322.class_1323.field_6328),

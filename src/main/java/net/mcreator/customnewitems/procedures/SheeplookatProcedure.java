@@ -53,7 +53,7 @@ public class SheeplookatProcedure {
 				&& ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8868)) {
 			// While the 80-tick (4 s) cooldown is active, clicks do nothing. The cooldown is set
 			// first, so it is spent even if the spawn fails.
-			if (!((sourceentity instanceof class_1657) && ((class_1657) sourceentity).method_7357().method_7904((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)))) {
+			if (!(sourceentity instanceof class_1657 _plr && _plr.method_7357().method_7904((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)))) {
 				if (sourceentity instanceof class_1657 _plr)
 					_plr.method_7357().method_62835((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037), 80);
 				// The look vector and angles must be read before the entity is removed, because

@@ -52,7 +52,7 @@ public class StrongTransformationProcedure {
 						.method_47821(_level, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_3730.field_16471);
 				if (entityToSpawn != null) {
 					// Random yaw from 0 up to 360 degrees.
-					entityToSpawn.method_36456((float) (world.method_8409().method_43057() * 360));
+					entityToSpawn.method_36456(world.method_8409().method_43057() * 360);
 				}
 			}
 			if (world instanceof class_3218 serverLevel) {
