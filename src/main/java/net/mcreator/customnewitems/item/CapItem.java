@@ -68,12 +68,10 @@ public abstract class CapItem extends class_1792 {
 			// Only players trigger the procedure; any other holder gets just the base tick.
 			if (entity instanceof class_1657 player) {
 				// only while worn in an armor slot
-				if ((slot != null && slot.method_5925() == class_1304.class_1305.field_6178)) {
-					{
-						// This runs on every tick the cap is worn, so the procedure reapplies its
-						// effect continuously.
-						CapHelmetTickEventProcedure.execute(entity);
-					}
+				if (slot != null && slot.method_5925() == class_1304.class_1305.field_6178) {
+					// This runs on every tick the cap is worn, so the procedure reapplies its
+					// effect continuously.
+					CapHelmetTickEventProcedure.execute(entity);
 				}
 			}
 		}

@@ -32,7 +32,7 @@ public class CowBlockBlockIsPlacedByProcedure {
 			// The callback fires per hand; only the hand equal to player.method_6058() runs
 			// execute.
 			if (hand == player.method_6058())
-				execute(level, (entity.method_23317()), (entity.method_23318()), (entity.method_23321()), entity);
+				execute(level, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 			// True maps to field_5811 and false to field_5814. Resetting afterwards makes a false
 			// result apply to this one event only.
 			class_1269 status = eventResult ? class_1269.field_5811 : class_1269.field_5814;
@@ -48,13 +48,13 @@ public class CowBlockBlockIsPlacedByProcedure {
 		double yCow = 0;
 		double zCow = 0;
 		// Requires a class_3218 world with the WIERD game rule on and an entity of class_10730.
-		if ((((world instanceof class_3218 _lvl) && _lvl.method_64395().method_8355(CustomNewItemsModGameRules.WIERD))
-				&& entity instanceof class_10730 _chkcap2 ? 1 : 0) == 1) {
+		if (world instanceof class_3218 _lvl && _lvl.method_64395().method_8355(CustomNewItemsModGameRules.WIERD)
+				&& entity instanceof class_10730) {
 			// The position is captured before the entity is removed; the block placement and check
 			// reuse it.
-			xCow = (entity.method_23317());
-			yCow = (entity.method_23318());
-			zCow = (entity.method_23321());
+			xCow = entity.method_23317();
+			yCow = entity.method_23318();
+			zCow = entity.method_23321();
 			if (!entity.method_37908().method_8608())
 				entity.method_31472();
 			// Flag 3 both updates neighbours and sends the change to clients.

@@ -10,7 +10,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
-import net.minecraft.class_2170;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_241;
@@ -57,10 +56,9 @@ public class FryingPanLivingEntityIsHitWithItemProcedure {
 			}
 			if (world instanceof class_3218 _level) {
 				MinecraftServer _server = _level.method_8503();
-				class_2170 _commands = _server.method_3734();
 				// The source has permission level 4 and the target's position as origin, so @n and
 				// ~ resolve around the struck entity.
-				_commands
+				_server.method_3734()
 						.method_44252(
 								new class_2168(class_2165.field_17395, new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321()),
 										class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _server, null).method_9217(),

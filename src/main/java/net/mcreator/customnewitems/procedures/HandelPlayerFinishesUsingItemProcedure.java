@@ -14,12 +14,11 @@ public class HandelPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Acts only when the held item is not on cooldown; non-players always pass this check.
-		if (!((entity instanceof class_1657 _plr
-				? _plr.method_7357()
+		if (!(entity instanceof class_1657 _plr
+				&& _plr.method_7357()
 						.method_7904(entity instanceof class_1309 _livingEntity
 								? _livingEntity.method_6047()
-								: class_1799.field_8037)
-				: false))) {
+								: class_1799.field_8037))) {
 			// Sets a 220-tick cooldown, then applies field_5910 for 200 ticks at amplifier 1 on
 			// the server.
 			if (entity instanceof class_1657 _player)

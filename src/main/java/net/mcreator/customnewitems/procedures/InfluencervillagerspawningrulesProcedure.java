@@ -32,7 +32,7 @@ public class InfluencervillagerspawningrulesProcedure {
 		// The search area is a cube reaching 20 blocks each way (40 wide), not a sphere, and any
 		// match in it stops the spawn. For example, a jump at y 64 searches y 44 to 84 and spawns
 		// at y 74.
-		if ((entity instanceof class_3222) && ((world instanceof class_3218 _l && _l.method_64395().method_8355(CustomNewItemsModGameRules.WIERD) ? 1 : 0) == 1) && (world.method_8390(InfluencerVillagerEntity.class,
+		if (entity instanceof class_3222 && world instanceof class_3218 _l && _l.method_64395().method_8355(CustomNewItemsModGameRules.WIERD) && (world.method_8390(InfluencerVillagerEntity.class,
 				new class_238(class_243.field_1353, class_243.field_1353).method_997(new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321())).method_1014(20), e -> true).isEmpty())) {
 			if (world instanceof class_3218 _level) {
 				class_1297 entityToSpawn = CustomNewItemsModEntities.INFLUENCER_VILLAGER.method_47821(_level, class_2338.method_49637(entity.method_23317(), entity.method_23318() + 10, entity.method_23321()), class_3730.field_16471);

@@ -19,9 +19,6 @@ import net.minecraft.class_7923;
 public class PotatopeelerLivingEntityIsHitWithItemProcedure {
 	public static boolean eventResult = true;
 
-	/**
-	 * Exactly one branch runs, because the else-if is the exact negation of the if.
-	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
@@ -30,7 +27,7 @@ public class PotatopeelerLivingEntityIsHitWithItemProcedure {
 		if (sourceentity instanceof class_1657 _plr && _plr.method_7357().method_7904((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037))) {
 			if (world instanceof class_3218 _level)
 				_level.method_65096(class_2398.field_46763, x, y, z, 30, 1, 1, 1, 0.5);
-		} else if (!(sourceentity instanceof class_1657 _plr && _plr.method_7357().method_7904((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)))) {
+		} else {
 			// This branch runs when the item is off cooldown, or when the attacker is not a player
 			// and so never has one. It applies BLEEDING for 50 ticks (2.5 s) at amplifier 1, which
 			// is level II.

@@ -53,7 +53,7 @@ public class RandomnameProcedure {
 		double Ding = 0;
 		// The rule can only be read from a server world. On any other world type the roll is
 		// skipped and nothing is renamed.
-		if ((world instanceof class_3218 _l && _l.method_64395().method_8355(CustomNewItemsModGameRules.WIERD) ? 1 : 0) == 1) {
+		if (world instanceof class_3218 _l && _l.method_64395().method_8355(CustomNewItemsModGameRules.WIERD)) {
 			// Both bounds are inclusive, giving 40 outcomes with a 1-in-40 (2.5%) chance each. A
 			// new name needs the upper bound raised to its branch number, or it can never be
 			// rolled. Lowering the bound silently drops the top branches.

@@ -49,7 +49,7 @@ public class SheeplookatProcedure {
 		double yaw = 0;
 		double pitch = 0;
 		double Random = 0;
-		if (((world instanceof class_3218 _l && _l.method_64395().method_8355(CustomNewItemsModGameRules.WIERD) ? 1 : 0) == 1) && ((entity) instanceof class_1472)
+		if (world instanceof class_3218 _l && _l.method_64395().method_8355(CustomNewItemsModGameRules.WIERD) && entity instanceof class_1472
 				&& ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8868)) {
 			// While the 80-tick (4 s) cooldown is active, clicks do nothing. The cooldown is set
 			// first, so it is spent even if the spawn fails.

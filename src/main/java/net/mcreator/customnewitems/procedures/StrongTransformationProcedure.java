@@ -43,7 +43,7 @@ public class StrongTransformationProcedure {
 			return;
 		// The game rule can only be read from a class_3218 world, so on any other world nothing
 		// happens.
-		if ((entity) instanceof class_1646 && (((world instanceof class_3218 _lvl0 && _lvl0.method_64395().method_8355(CustomNewItemsModGameRules.WIERD)) ? 1 : 0) == 1)
+		if (entity instanceof class_1646 && world instanceof class_3218 _lvl && _lvl.method_64395().method_8355(CustomNewItemsModGameRules.WIERD)
 				&& ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == CustomNewItemsModItems.HANDEL)) {
 			if (!entity.method_37908().method_8608())
 				entity.method_31472();
