@@ -13,6 +13,6 @@ public class IronVillagerPlaybackConditionProcedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof class_1308 _datEntL9 && _datEntL9.method_6510());
+		return (entity instanceof class_1308 _mob && _mob.method_6510());
 	}
 }

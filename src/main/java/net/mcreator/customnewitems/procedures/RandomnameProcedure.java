@@ -48,98 +48,98 @@ public class RandomnameProcedure {
 		// A null attacker means no roll at all.
 		if (sourceentity == null)
 			return;
-		// Ding only ever holds whole numbers from 1 to 40, so the == comparisons on a double match
+		// The roll only ever holds whole numbers from 1 to 40, so the == comparisons on a double match
 		// exactly.
-		double Ding = 0;
+		double roll = 0;
 		// The rule can only be read from a server world. On any other world type the roll is
 		// skipped and nothing is renamed.
 		if (world instanceof class_3218 _l && _l.method_64395().method_8355(CustomNewItemsModGameRules.WIERD)) {
 			// Both bounds are inclusive, giving 40 outcomes with a 1-in-40 (2.5%) chance each. A
 			// new name needs the upper bound raised to its branch number, or it can never be
 			// rolled. Lowering the bound silently drops the top branches.
-			Ding = class_3532.method_15395(class_5819.method_43047(), 1, 40);
+			roll = class_3532.method_15395(class_5819.method_43047(), 1, 40);
 			// Every branch sets the custom name component on the attacker's main-hand stack and
 			// overwrites any existing name. The text is used as written, spaces and symbols
 			// included, and is not looked up as a translation key.
-			if (Ding == 1) {
+			if (roll == 1) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Duck"));
-			} else if (Ding == 2) {
+			} else if (roll == 2) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Magic Apple"));
-			} else if (Ding == 3) {
+			} else if (roll == 3) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Pineapple Magic"));
-			} else if (Ding == 4) {
+			} else if (roll == 4) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Sugar"));
-			} else if (Ding == 5) {
+			} else if (roll == 5) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("§$%&$"));
-			} else if (Ding == 6) {
+			} else if (roll == 6) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("German Wine"));
-			} else if (Ding == 7) {
+			} else if (roll == 7) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Stone Axe"));
-			} else if (Ding == 8) {
+			} else if (roll == 8) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Iron Pikaxe"));
-			} else if (Ding == 9) {
+			} else if (roll == 9) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Pizza Cutter"));
-			} else if (Ding == 10) {
+			} else if (roll == 10) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Baby "));
-			} else if (Ding == 11) {
+			} else if (roll == 11) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Iron Ingot"));
-			} else if (Ding == 12) {
+			} else if (roll == 12) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Torch"));
-			} else if (Ding == 13) {
+			} else if (roll == 13) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Island"));
-			} else if (Ding == 14) {
+			} else if (roll == 14) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("???"));
-			} else if (Ding == 15) {
+			} else if (roll == 15) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Emerald Block"));
-			} else if (Ding == 16) {
+			} else if (roll == 16) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Emerald"));
-			} else if (Ding == 17) {
+			} else if (roll == 17) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Wooden Sword"));
-			} else if (Ding == 18) {
+			} else if (roll == 18) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Da Baby"));
-			} else if (Ding == 19) {
+			} else if (roll == 19) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Smart Slipper"));
-			} else if (Ding == 20) {
+			} else if (roll == 20) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Gliched Name"));
-			} else if (Ding == 21) {
+			} else if (roll == 21) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Kilometer?!"));
-			} else if (Ding == 22) {
+			} else if (roll == 22) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Pipe"));
-			} else if (Ding == 23) {
+			} else if (roll == 23) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Gaslighting Gnome"));
-			} else if (Ding == 24) {
+			} else if (roll == 24) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Power"));
-			} else if (Ding == 25) {
+			} else if (roll == 25) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Somthing Sweet"));
-			} else if (Ding == 26) {
+			} else if (roll == 26) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Marshmallow"));
-			} else if (Ding == 27) {
+			} else if (roll == 27) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Zeppelin"));
-			} else if (Ding == 28) {
+			} else if (roll == 28) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Tumbleweed"));
-			} else if (Ding == 29) {
+			} else if (roll == 29) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Quokka"));
-			} else if (Ding == 30) {
+			} else if (roll == 30) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Sprocket"));
-			} else if (Ding == 31) {
+			} else if (roll == 31) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Pogo"));
-			} else if (Ding == 32) {
+			} else if (roll == 32) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Jellybean"));
-			} else if (Ding == 33) {
+			} else if (roll == 33) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Nimbus"));
-			} else if (Ding == 34) {
+			} else if (roll == 34) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Waffle"));
-			} else if (Ding == 35) {
+			} else if (roll == 35) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Goblin"));
-			} else if (Ding == 36) {
+			} else if (roll == 36) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Zoglin Hammer"));
-			} else if (Ding == 37) {
+			} else if (roll == 37) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Leaf"));
-			} else if (Ding == 38) {
+			} else if (roll == 38) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Iron Fist"));
-			} else if (Ding == 39) {
+			} else if (roll == 39) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Gnome but Gaslighting"));
-			} else if (Ding == 40) {
+			} else if (roll == 40) {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Alien UFO"));
 			}
 		}

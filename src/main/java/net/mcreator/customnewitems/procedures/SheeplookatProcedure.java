@@ -48,7 +48,7 @@ public class SheeplookatProcedure {
 		double z = 0;
 		double yaw = 0;
 		double pitch = 0;
-		double Random = 0;
+		double roll = 0;
 		if (world instanceof class_3218 _l && _l.method_64395().method_8355(CustomNewItemsModGameRules.WIERD) && entity instanceof class_1472
 				&& ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8868)) {
 			// While the 80-tick (4 s) cooldown is active, clicks do nothing. The cooldown is set
@@ -84,23 +84,23 @@ public class SheeplookatProcedure {
 				}
 				// Each of the 6 lines has a 1-in-6 chance. The message goes to every player on the
 				// server, not only the one who clicked.
-				Random = class_3532.method_15395(class_5819.method_43047(), 1, 6);
-				if (Random == 1) {
+				roll = class_3532.method_15395(class_5819.method_43047(), 1, 6);
+				if (roll == 1) {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3760().method_43514(class_2561.method_43470("<Sheep> Nooo! Not today."), false);
-				} else if (Random == 2) {
+				} else if (roll == 2) {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3760().method_43514(class_2561.method_43470("<Sheep> I want to keep my wool!"), false);
-				} else if (Random == 3) {
+				} else if (roll == 3) {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3760().method_43514(class_2561.method_43470("<Sheep> Stop touching me!"), false);
-				} else if (Random == 4) {
+				} else if (roll == 4) {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3760().method_43514(class_2561.method_43470("<Sheep> Bro!"), false);
-				} else if (Random == 5) {
+				} else if (roll == 5) {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3760().method_43514(class_2561.method_43470("<Sheep> Hey!"), false);
-				} else if (Random == 6) {
+				} else if (roll == 6) {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3760().method_43514(class_2561.method_43470("<Sheep> Dude!"), false);
 				}
